@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface AbstractClientPlayer extends Player {}
